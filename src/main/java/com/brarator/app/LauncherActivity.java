@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(bundle);
         // Only API 27 and above lock to portrait, upside-down allowed; 26 and below leave
         // orientation to the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
